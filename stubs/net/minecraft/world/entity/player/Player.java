@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    private final Inventory inventory = new Inventory();
+
+    public Inventory getInventory() { return inventory; }
+}
